@@ -70,17 +70,17 @@ public class InterestHistoryTable$InterestHistoryRow implements Parcelable {
                 rowId + ", " +
                 CalcEnumHelper.savingsTypeKeyOrNull(rateType) + ", " +
                 CalcEnumHelper.interestTypeKeyOrNull(periodType) + ", " +
-                CalcEnumHelper.interestCalcKeyOrNull(compoundType) + ", " +
+                CalcEnumHelper.interestCalcTypeKeyOrNull(compoundType) + ", " +
                 principal + ", " +
                 period + ", " +
                 interest + ", " +
                 total + ", " +
                 isTaxed + ", " +
                 rate + ", " +
-                tax +
+                tax + ", " +
                 afterTax + ", " +
                 extraOne + ", " +
-                extraTwo +
+                extraTwo + ", " +
                 extraThree + ", " +
                 extraFour + ", " +
                 extraFive + ", " +

@@ -42,7 +42,7 @@ public class PercentHistoryTable$PercentHistoryRow implements Parcelable {
     public final String toString() {
         return "[PercentHistory] " +
                 rowId + ", " +
-                CalcEnumHelper.percentCalcKeyOrNull(percentType) + ", " +
+                CalcEnumHelper.percentCalcTypeKeyOrNull(percentType) + ", " +
                 value + ", " +
                 percent + ", " +
                 result + ", " +

@@ -1,0 +1,7 @@
+package size;
+
+public enum SizeShape {
+    SQUARE,
+    RECTANGLE,
+    CIRCLE
+}

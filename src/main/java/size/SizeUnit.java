@@ -1,0 +1,7 @@
+package size;
+
+public enum SizeUnit {
+    MM,
+    CM,
+    INCH
+}
