@@ -3,8 +3,7 @@ package calc.unit.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.preference.c0_2;
+import android.preference.PreferenceManager;
 
 import com.bellatia.calc.unit.ui.activity.MainActivity;
 import com.bellatia.calc.unit.ui.view.KeypadLandView;
@@ -717,12 +716,12 @@ public abstract class CalcEnumHelper {
     }
 
     /**
-     * The file name comes from c0_2.a(context), and i11 is passed through as the access mode. A
-     * new editor is returned on each call, and nothing is written until the caller commits or
-     * applies it.
+     * The file name comes from PreferenceManager.getDefaultSharedPreferencesName(context), and i11
+     * is passed through as the access mode. A new editor is returned on each call, and nothing is
+     * written until the caller commits or applies it.
      */
     public static SharedPreferences.Editor getPreferencesEditor(Context context, int i11) {
-        return context.getSharedPreferences(c0_2.a(context), i11).edit();
+        return context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), i11).edit();
     }
 
     /**
