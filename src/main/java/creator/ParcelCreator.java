@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import calc.unit.util.CalcEnumHelper;
+import calc.unit.util.EnumKeyHelper;
 
 import com.bellatia.calc.unit.db.CalcHistoryTable$CalcHistoryRow;
 import com.bellatia.calc.unit.db.DdayTable$DdayRow;
@@ -20,7 +21,6 @@ import com.bellatia.calc.unit.db.ShortcutWidgetTable$ShortcutWidgetRow;
 import com.bellatia.calc.unit.db.SizeHistoryTable$SizeHistoryRow;
 import com.bellatia.calc.unit.db.TimeHistoryTable$TimeHistoryRow;
 import com.bellatia.calc.unit.db.TipHistoryTable$TipHistoryRow;
-import com.google.android.gms.internal.ads.f_2;
 
 import size.SizeShape;
 import size.SizeUnit;
@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 row.titleSize = in.readInt();
                 row.memoSize = in.readInt();
                 row.colorIndex = in.readInt();
-                row.repeatUnit = f_2.repeatUnitTypeOf(in.readString());
+                row.repeatUnit = EnumKeyHelper.repeatUnitTypeOf(in.readString());
                 row.alarmId = in.readInt();
                 row.color = in.readInt();
                 row.widgetId = in.readInt();
@@ -131,7 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17: {
                 MenuTable$MenuRow row = new MenuTable$MenuRow(0);
                 row.rowId = in.readInt();
-                row.menuType = f_2.menuTypeOf(in.readString());
+                row.menuType = EnumKeyHelper.menuTypeOf(in.readString());
                 row.sortOrder = in.readInt();
                 row.isVisible = in.readInt() != 0;
                 return row;
@@ -182,13 +182,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ShortcutWidgetTable$ShortcutWidgetRow row = new ShortcutWidgetTable$ShortcutWidgetRow(0);
                 row.rowId = in.readInt();
                 row.widgetId = in.readInt();
-                row.sortOrder = f_2.menuTypeOf(in.readString());
+                row.sortOrder = EnumKeyHelper.menuTypeOf(in.readString());
                 return row;
             }
             case 23: {
                 SizeHistoryTable$SizeHistoryRow row = new SizeHistoryTable$SizeHistoryRow(0);
                 row.rowId = in.readInt();
-                row.sizeType = f_2.sizeTypeOf(in.readString());
+                row.sizeType = EnumKeyHelper.sizeTypeOf(in.readString());
                 row.shape = SizeShape.valueOf(in.readString());
                 row.unit = SizeUnit.valueOf(in.readString());
                 row.value = in.readString();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 public class DdayTable$DdayRow implements Parcelable {
 
@@ -51,7 +51,7 @@ public class DdayTable$DdayRow implements Parcelable {
                 titleSize + ", " +
                 memoSize + ", " +
                 colorIndex + ", " +
-                f_2.I(repeatUnit) + ", " +
+                EnumKeyHelper.repeatUnitKeyOrNull(repeatUnit) + ", " +
                 alarmId + ", " +
                 color + ", " +
                 widgetId;
@@ -77,9 +77,9 @@ public class DdayTable$DdayRow implements Parcelable {
         dest.writeInt(titleSize);
         dest.writeInt(memoSize);
         dest.writeInt(colorIndex);
-        // repeatUnit goes in as the string from f_2.u rather than an int, so the reading side must
-        // turn that string back into the int.
-        dest.writeString(f_2.u(repeatUnit));
+        // repeatUnit goes in as the string from EnumKeyHelper.repeatUnitKey rather than an int, so the
+        // reading side must turn that string back into the int.
+        dest.writeString(EnumKeyHelper.repeatUnitKey(repeatUnit));
         dest.writeInt(alarmId);
         dest.writeInt(color);
         dest.writeInt(widgetId);

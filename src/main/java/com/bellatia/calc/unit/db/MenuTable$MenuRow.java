@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 public class MenuTable$MenuRow implements Parcelable {
     public int rowId;
@@ -33,7 +33,7 @@ public class MenuTable$MenuRow implements Parcelable {
     public final String toString() {
         return "[Menu] " +
                 rowId + ", " +
-                f_2.G(menuType) + ", " +
+                EnumKeyHelper.menuTypeKeyOrNull(menuType) + ", " +
                 sortOrder + ", " +
                 isVisible;
     }
@@ -49,8 +49,9 @@ public class MenuTable$MenuRow implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(rowId);
-        // menuType goes in as the string from f_2.m, not as an int, while sortOrder stays an int.
-        dest.writeString(f_2.m(menuType));
+        // menuType goes in as the string from EnumKeyHelper.menuTypeKey, not as an int, while
+        // sortOrder stays an int.
+        dest.writeString(EnumKeyHelper.menuTypeKey(menuType));
         dest.writeInt(sortOrder);
         // The boolean goes in as 1 or 0.
         dest.writeInt(isVisible ? 1 : 0);

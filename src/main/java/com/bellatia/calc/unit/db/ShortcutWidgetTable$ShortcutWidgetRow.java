@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 public class ShortcutWidgetTable$ShortcutWidgetRow implements Parcelable {
     public int rowId;
@@ -26,7 +26,7 @@ public class ShortcutWidgetTable$ShortcutWidgetRow implements Parcelable {
         return "[ShortcutWidget] " +
                 rowId + ", " +
                 widgetId + ", " +
-                f_2.G(sortOrder);
+                EnumKeyHelper.menuTypeKeyOrNull(sortOrder);
     }
 
     // Leaves all fields at their defaults.
@@ -41,9 +41,9 @@ public class ShortcutWidgetTable$ShortcutWidgetRow implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(rowId);
         dest.writeInt(widgetId);
-        // sortOrder is an int, but it goes in as the string from f_2.m, the same call MenuRow uses
-        // for menuType. The reader must decode the string back to an int.
-        dest.writeString(f_2.m(sortOrder));
+        // sortOrder is an int, but it goes in as the string from EnumKeyHelper.menuTypeKey, the same
+        // call MenuRow uses for menuType. The reader must decode the string back to an int.
+        dest.writeString(EnumKeyHelper.menuTypeKey(sortOrder));
     }
 
     public static final Parcelable.Creator<ShortcutWidgetTable$ShortcutWidgetRow> CREATOR = new ParcelCreator(22);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 import size.SizeShape;
 import size.SizeUnit;
@@ -46,7 +46,7 @@ public class SizeHistoryTable$SizeHistoryRow implements Parcelable {
     public final String toString() {
         return "[SizeHistory] " +
                 rowId + ", " +
-                f_2.H(sizeType) + ", " +
+                EnumKeyHelper.sizeTypeKeyOrNull(sizeType) + ", " +
                 shape + ", " +
                 unit + ", " +
                 value + ", " +
@@ -66,8 +66,8 @@ public class SizeHistoryTable$SizeHistoryRow implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(rowId);
-        // sizeType goes in as the string from f_2.w rather than an int.
-        dest.writeString(f_2.w(sizeType));
+        // sizeType goes in as the string from EnumKeyHelper.sizeTypeKey rather than an int.
+        dest.writeString(EnumKeyHelper.sizeTypeKey(sizeType));
         // Enum constants go in by name, so renaming a constant changes what is written.
         dest.writeString(shape.name());
         dest.writeString(unit.name());

@@ -8,8 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import calc.unit.util.CalcEnumHelper;
-
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -119,11 +118,11 @@ public class RowsTest {
     public void keysTurnIntoNamesAndBack() {
         assertEquals("HALFYEARLY", CalcEnumHelper.interestTypeKey(4));
         assertEquals(4, CalcEnumHelper.interestTypeOf("HALFYEARLY"));
-        assertEquals(10, f_2.menuTypeOf(f_2.m(10)));
+        assertEquals(10, EnumKeyHelper.menuTypeOf(EnumKeyHelper.menuTypeKey(10)));
         assertThrows(NullPointerException.class, () -> CalcEnumHelper.repayTypeKey(0));
-        assertThrows(NullPointerException.class, () -> f_2.u(5));
+        assertThrows(NullPointerException.class, () -> EnumKeyHelper.repeatUnitKey(5));
         assertEquals("null", CalcEnumHelper.repayTypeKeyOrNull(4));
-        assertEquals("null", f_2.H(0));
+        assertEquals("null", EnumKeyHelper.sizeTypeKeyOrNull(0));
         assertEquals("Name is null",
                 assertThrows(NullPointerException.class, () -> CalcEnumHelper.vatRoundTypeOf(null)).getMessage());
         assertEquals("No enum constant com.bellatia.calc.unit.ui.fragment.LoanFragment.RepayType.balloon",

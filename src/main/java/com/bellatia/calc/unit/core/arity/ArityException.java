@@ -1,6 +1,6 @@
 package com.bellatia.calc.unit.core.arity;
 
-import com.google.android.gms.internal.ads.f_2;
+import calc.unit.util.EnumKeyHelper;
 
 /**
  * An exception for arity issues with a given operator.
@@ -11,7 +11,7 @@ public class ArityException extends RuntimeException {
      * Unchecked, so operator code can throw it without declaring it in a throws clause.
      */
     public ArityException(int required) {
-        super(f_2.f("Didn't expect ", required, " arguments"));
+        super(EnumKeyHelper.concatWithInt("Didn't expect ", required, " arguments"));
     }
     
     public ArityException(String message) {

@@ -1,20 +1,19 @@
-package com.google.android.gms.internal.ads;
+package calc.unit.util;
 
 /**
- * The app's own small helpers, despite the package: text joining, and the 1-based codes of the
- * menu types, size types and D-day repeat units, turned into names and back like CalcEnumHelper's
- * families. A plain key method throws NullPointerException for an unlisted code; its OrNull twin
- * (G, H, I) returns the text "null".
+ * Text joining, and the 1-based codes of the menu types, size types and D-day repeat units, turned
+ * into names and back like CalcEnumHelper's families. A plain key method throws
+ * NullPointerException for an unlisted code; its OrNull twin returns the text "null".
  */
-public final class f_2 {
-    private f_2() {}
+public final class EnumKeyHelper {
+    private EnumKeyHelper() {}
 
-    public static String f(String str, int i11, String str2) {
-        return str + i11 + str2;
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static String m(int i11) {
-        return switch (i11) {
+    public static String menuTypeKey(int code) {
+        return switch (code) {
             case 1 -> "CALC";
             case 2 -> "PERCENT";
             case 3 -> "DISCOUNT";
@@ -32,8 +31,8 @@ public final class f_2 {
         };
     }
 
-    public static String G(int i11) {
-        return switch (i11) {
+    public static String menuTypeKeyOrNull(int code) {
+        return switch (code) {
             case 1 -> "CALC";
             case 2 -> "PERCENT";
             case 3 -> "DISCOUNT";
@@ -54,11 +53,11 @@ public final class f_2 {
     /**
      * Exact and case-sensitive, like CalcEnumHelper's *TypeOf parsers.
      */
-    public static int menuTypeOf(String str) {
-        if (str == null) {
+    public static int menuTypeOf(String name) {
+        if (name == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (str) {
+        return switch (name) {
             case "CALC" -> 1;
             case "PERCENT" -> 2;
             case "DISCOUNT" -> 3;
@@ -72,39 +71,39 @@ public final class f_2 {
             case "TIME" -> 11;
             case "DDAY" -> 12;
             case "SHOPPING" -> 13;
-            default -> throw new IllegalArgumentException("No enum constant MenuType.".concat(str));
+            default -> throw new IllegalArgumentException("No enum constant MenuType.".concat(name));
         };
     }
 
-    public static String w(int i11) {
-        return switch (i11) {
+    public static String sizeTypeKey(int code) {
+        return switch (code) {
             case 1 -> "AREA";
             case 2 -> "PERIMETER";
             default -> throw null;
         };
     }
 
-    public static String H(int i11) {
-        return switch (i11) {
+    public static String sizeTypeKeyOrNull(int code) {
+        return switch (code) {
             case 1 -> "AREA";
             case 2 -> "PERIMETER";
             default -> "null";
         };
     }
 
-    public static int sizeTypeOf(String str) {
-        if (str == null) {
+    public static int sizeTypeOf(String name) {
+        if (name == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (str) {
+        return switch (name) {
             case "AREA" -> 1;
             case "PERIMETER" -> 2;
-            default -> throw new IllegalArgumentException("No enum constant SizeType.".concat(str));
+            default -> throw new IllegalArgumentException("No enum constant SizeType.".concat(name));
         };
     }
 
-    public static String u(int i11) {
-        return switch (i11) {
+    public static String repeatUnitKey(int code) {
+        return switch (code) {
             case 1 -> "DAY";
             case 2 -> "WEEK";
             case 3 -> "MONTH";
@@ -113,8 +112,8 @@ public final class f_2 {
         };
     }
 
-    public static String I(int i11) {
-        return switch (i11) {
+    public static String repeatUnitKeyOrNull(int code) {
+        return switch (code) {
             case 1 -> "DAY";
             case 2 -> "WEEK";
             case 3 -> "MONTH";
@@ -123,16 +122,16 @@ public final class f_2 {
         };
     }
 
-    public static int repeatUnitTypeOf(String str) {
-        if (str == null) {
+    public static int repeatUnitTypeOf(String name) {
+        if (name == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (str) {
+        return switch (name) {
             case "DAY" -> 1;
             case "WEEK" -> 2;
             case "MONTH" -> 3;
             case "YEAR" -> 4;
-            default -> throw new IllegalArgumentException("No enum constant RepeatUnit.".concat(str));
+            default -> throw new IllegalArgumentException("No enum constant RepeatUnit.".concat(name));
         };
     }
 }
