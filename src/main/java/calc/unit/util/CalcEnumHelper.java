@@ -23,16 +23,16 @@ public abstract class CalcEnumHelper {
      * Plain *Key methods throw NullPointerException for any unlisted code. The *KeyOrNull variants
      * return the four-letter string "null" instead, not a null reference.
      */
-    public static String savingsTypeKey(int i11) {
-        return switch (i11) {
+    public static String savingsTypeKey(int code) {
+        return switch (code) {
             case 1 -> "INSTALLMENT_SAVINGS";
             case 2 -> "REGULAR_SAVINGS";
             default -> throw null;
         };
     }
 
-    public static String interestCalcKey(int i11) {
-        return switch (i11) {
+    public static String interestCalcKey(int code) {
+        return switch (code) {
             case 1 -> "DEPOSIT";
             case 2 -> "FUTURE_VALUE";
             case 3 -> "CALC_INTEREST";
@@ -41,8 +41,8 @@ public abstract class CalcEnumHelper {
         };
     }
 
-    public static String percentCalcKey(int i11) {
-        return switch (i11) {
+    public static String percentCalcKey(int code) {
+        return switch (code) {
             case 1 -> "PERCENT_01_AP_OF_B_IS_WHAT";
             case 2 -> "PERCENT_02_A_IS_WHATP_OF_B";
             case 3 -> "PERCENT_03_A_TO_B_IS_WHATP";
@@ -52,8 +52,8 @@ public abstract class CalcEnumHelper {
         };
     }
 
-    public static String interestTypeKey(int i11) {
-        return switch (i11) {
+    public static String interestTypeKey(int code) {
+        return switch (code) {
             case 1 -> "SIMPLE";
             case 2 -> "MONTHLY";
             case 3 -> "QUARTERLY";
@@ -68,8 +68,8 @@ public abstract class CalcEnumHelper {
      * Returns the text "null" for codes outside 1..5, so callers comparing with == null never see
      * a match.
      */
-    public static String interestTypeKeyOrNull(int i11) {
-        switch (i11) {
+    public static String interestTypeKeyOrNull(int code) {
+        switch (code) {
             case 1:
                 return "SIMPLE";
             case 2:
@@ -85,18 +85,18 @@ public abstract class CalcEnumHelper {
         }
     }
 
-    public static String salaryTypeKey(int i11) {
-        if (i11 == 1) {
+    public static String salaryTypeKey(int code) {
+        if (code == 1) {
             return "SALARY_ANNUAL";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "SALARY_MONTHLY";
         } else {
             throw null;
         }
     }
 
-    public static String salaryTypeKeyOrNull(int i11) {
-        switch (i11) {
+    public static String salaryTypeKeyOrNull(int code) {
+        switch (code) {
             case 1:
                 return "SALARY_ANNUAL";
             case 2:
@@ -125,12 +125,12 @@ public abstract class CalcEnumHelper {
     }
 
     /**
-     * Shifts by d10, scales by d11, then adds d12. For example, with d7=10, d10=2, d11=3 and
-     * d12=1, the result is (10-2)*3+1 = 25. The subtraction happens before the multiplication, so
-     * d10 is in the units of d7, not of the result.
+     * Shifts by offset, scales by scale, then adds addend. For example, with value=10, offset=2,
+     * scale=3 and addend=1, the result is (10-2)*3+1 = 25. The subtraction happens before the
+     * multiplication, so offset is in the units of value, not of the result.
      */
-    public static double scaleOffset(double d7, double d10, double d11, double d12) {
-        return ((d7 - d10) * d11) + d12;
+    public static double scaleOffset(double value, double offset, double scale, double addend) {
+        return ((value - offset) * scale) + addend;
     }
 
     public static int percentCalcTypeOf(String str) {
@@ -155,14 +155,14 @@ public abstract class CalcEnumHelper {
         throw new IllegalArgumentException("No enum constant com.bellatia.calc.unit.ui.fragment.PercentFragment.PercentCalcType.".concat(str));
     }
 
-    public static String fuelCalcKey(int i11) {
-        if (i11 == 1) {
+    public static String fuelCalcKey(int code) {
+        if (code == 1) {
             return "FUEL_ECONOMY";
         }
-        if (i11 == 2) {
+        if (code == 2) {
             return "FUEL_USED";
         }
-        if (i11 == 3) {
+        if (code == 3) {
             return "FUEL_DISTANCE";
         }
         throw null;
@@ -265,10 +265,10 @@ public abstract class CalcEnumHelper {
         }
     }
 
-    public static String savingsTypeKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String savingsTypeKeyOrNull(int code) {
+        if (code == 1) {
             return "INSTALLMENT_SAVINGS";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "REGULAR_SAVINGS";
         } else {
             return "null";
@@ -278,38 +278,38 @@ public abstract class CalcEnumHelper {
     /**
      * Appends the decimal form of the long, e.g. ("id", 42) gives "id42".
      */
-    public static String concatWithLong(String str, long j10) {
-        return new StringBuilder(str).append(j10).toString();
+    public static String concatWithLong(String text, long value) {
+        return new StringBuilder(text).append(value).toString();
     }
 
-    public static String concat3(String str, String str2, String str3) {
-        return str + str2 + str3;
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
      * The builder keeps the appended int and text after the call. The returned string is a
      * snapshot of the whole builder, not just the new part.
      */
-    public static String appendIntAndText(StringBuilder sb2, int i11, String str) {
-        sb2.append(i11);
-        sb2.append(str);
-        return sb2.toString();
+    public static String appendIntAndText(StringBuilder sb, int value, String text) {
+        sb.append(value);
+        sb.append(text);
+        return sb.toString();
     }
 
-    public static void appendFour(StringBuilder sb2, String str, String str2, String str3, String str4) {
-        sb2.append(str);
-        sb2.append(str2);
-        sb2.append(str3);
-        sb2.append(str4);
+    public static void appendFour(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
     }
 
     /**
-     * str is bound into the layout before the builder is made. The returned builder holds only
-     * str2 followed by str3, never str.
+     * tag is bound into the layout before the builder is made. The returned builder holds only
+     * first followed by second, never tag.
      */
-    public static StringBuilder layoutAndJoin(FlowLayoutBinder flowLayoutBinder, FlowLayout flowLayout, String str, String str2, String str3) {
-        flowLayoutBinder.bind(flowLayout, str);
-        return new StringBuilder().append(str2).append(str3);
+    public static StringBuilder layoutAndJoin(FlowLayoutBinder flowLayoutBinder, FlowLayout flowLayout, String tag, String first, String second) {
+        flowLayoutBinder.bind(flowLayout, tag);
+        return new StringBuilder().append(first).append(second);
     }
 
     public static int savingsTypeOf(String str) {
@@ -329,8 +329,8 @@ public abstract class CalcEnumHelper {
      * Codes 1..8 must match fuelUnitTypeOf and fuelUnitKeyOrNull exactly, because a reordering
      * here would silently map stored names to different units.
      */
-    public static String fuelUnitKey(int i11) {
-        switch (i11) {
+    public static String fuelUnitKey(int code) {
+        switch (code) {
             case 1:
                 return "FUEL_KMPL";
             case 2:
@@ -403,8 +403,8 @@ public abstract class CalcEnumHelper {
      * Maps codes 1..5 to 0..4, which is code minus one. Any other code, including 0, throws
      * NullPointerException.
      */
-    public static long indexToValue(int i11) {
-        switch (i11) {
+    public static long indexToValue(int code) {
+        switch (code) {
             case 1:
                 return 0;
             case 2:
@@ -421,42 +421,42 @@ public abstract class CalcEnumHelper {
     }
 
     /**
-     * Every occurrence of the number-format separator in str is replaced by str2 before the result
-     * is stored under key str3. The editor is not committed or applied here.
+     * Every occurrence of the number-format separator in text is replaced by replacement before the
+     * result is stored under key. The editor is not committed or applied here.
      */
-    public static void putReplacedString(String str, String str2, SharedPreferences.Editor editor, String str3) {
-        editor.putString(str3, str.replace(NumberFormatUtil.getSeparator(), str2));
+    public static void putReplacedString(String text, String replacement, SharedPreferences.Editor editor, String key) {
+        editor.putString(key, text.replace(NumberFormatUtil.getSeparator(), replacement));
     }
 
     /**
      * Only codes 1 and 2 are valid. There is no *OrNull variant for this mapping.
      */
-    public static String modeKey(int i11) {
-        if (i11 == 1) {
+    public static String modeKey(int code) {
+        if (code == 1) {
             return "BASE";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "REALTIME";
         } else {
             throw null;
         }
     }
 
-    public static String interestCalcTypeKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String interestCalcTypeKeyOrNull(int code) {
+        if (code == 1) {
             return "DEPOSIT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "FUTURE_VALUE";
-        } else if (i11 == 3) {
+        } else if (code == 3) {
             return "CALC_INTEREST";
-        } else if (i11 == 4) {
+        } else if (code == 4) {
             return "CALC_PERIOD";
         } else {
             return "null";
         }
     }
 
-    public static String fuelUnitKeyOrNull(int i11) {
-        switch (i11) {
+    public static String fuelUnitKeyOrNull(int code) {
+        switch (code) {
             case 1:
                 return "FUEL_KMPL";
             case 2:
@@ -478,38 +478,38 @@ public abstract class CalcEnumHelper {
         }
     }
 
-    public static String vatUnitKey(int i11) {
-        if (i11 == 1) {
+    public static String vatUnitKey(int code) {
+        if (code == 1) {
             return "UNIT_A";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "UNIT_B";
         } else {
             throw null;
         }
     }
 
-    public static String repayTypeKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String repayTypeKeyOrNull(int code) {
+        if (code == 1) {
             return "LEVEL_PAYMENT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "LEVEL_PRINCIPAL";
-        } else if (i11 == 3) {
+        } else if (code == 3) {
             return "BALLOON";
         } else {
             return "null";
         }
     }
 
-    public static String percentCalcTypeKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String percentCalcTypeKeyOrNull(int code) {
+        if (code == 1) {
             return "PERCENT_01_AP_OF_B_IS_WHAT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "PERCENT_02_A_IS_WHATP_OF_B";
-        } else if (i11 == 3) {
+        } else if (code == 3) {
             return "PERCENT_03_A_TO_B_IS_WHATP";
-        } else if (i11 == 4) {
+        } else if (code == 4) {
             return "PERCENT_04_A_PLUS_BP_IS_WHAT";
-        } else if (i11 == 5) {
+        } else if (code == 5) {
             return "PERCENT_05_A_MINUS_BP_IS_WHAT";
         } else {
             return "null";
@@ -519,8 +519,8 @@ public abstract class CalcEnumHelper {
     /**
      * Valid codes are 1..6. Any other code yields the string "null".
      */
-    public static String appStoreKeyOrNull(int i11) {
-        switch (i11) {
+    public static String appStoreKeyOrNull(int code) {
+        switch (code) {
             case 1:
                 return "GOOGLEPLAY";
             case 2:
@@ -542,8 +542,8 @@ public abstract class CalcEnumHelper {
      * This numbering differs from layoutAnchorKey: LEFT is 4 here but 2 there, and TOP is 6 here
      * but 3 there, so codes from one mapping must not be passed to the other.
      */
-    public static String constraintTypeKeyOrNull(int i11) {
-        switch (i11) {
+    public static String constraintTypeKeyOrNull(int code) {
+        switch (code) {
             case 1:
                 return "UNKNOWN";
             case 2:
@@ -565,20 +565,20 @@ public abstract class CalcEnumHelper {
         }
     }
 
-    public static String vatRoundTypeKey(int i11) {
-        if (i11 == 1) {
+    public static String vatRoundTypeKey(int code) {
+        if (code == 1) {
             return "FLOOR";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "ROUNDING";
         } else {
             throw null;
         }
     }
 
-    public static String vatRoundTypeKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String vatRoundTypeKeyOrNull(int code) {
+        if (code == 1) {
             return "FLOOR";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "ROUNDING";
         } else {
             return "null";
@@ -589,8 +589,8 @@ public abstract class CalcEnumHelper {
      * The anchor codes run 1..9, and any other code throws NullPointerException. See
      * constraintTypeKeyOrNull for the separate numbering it uses.
      */
-    public static String layoutAnchorKey(int i11) {
-        switch (i11) {
+    public static String layoutAnchorKey(int code) {
+        switch (code) {
             case 1:
                 return "NONE";
             case 2:
@@ -614,54 +614,54 @@ public abstract class CalcEnumHelper {
         }
     }
 
-    public static String discountCalcKey(int i11) {
-        if (i11 == 1) {
+    public static String discountCalcKey(int code) {
+        if (code == 1) {
             return "DISCOUNT_AMOUNT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "DISCOUNT_RATE";
         } else {
             throw null;
         }
     }
 
-    public static String repayTypeKey(int i11) {
-        if (i11 == 1) {
+    public static String repayTypeKey(int code) {
+        if (code == 1) {
             return "LEVEL_PAYMENT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "LEVEL_PRINCIPAL";
-        } else if (i11 == 3) {
+        } else if (code == 3) {
             return "BALLOON";
         } else {
             throw null;
         }
     }
 
-    public static String discountCalcKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String discountCalcKeyOrNull(int code) {
+        if (code == 1) {
             return "DISCOUNT_AMOUNT";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "DISCOUNT_RATE";
         } else {
             return "null";
         }
     }
 
-    public static String fuelCalcKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String fuelCalcKeyOrNull(int code) {
+        if (code == 1) {
             return "FUEL_ECONOMY";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "FUEL_USED";
-        } else if (i11 == 3) {
+        } else if (code == 3) {
             return "FUEL_DISTANCE";
         } else {
             return "null";
         }
     }
 
-    public static String vatUnitKeyOrNull(int i11) {
-        if (i11 == 1) {
+    public static String vatUnitKeyOrNull(int code) {
+        if (code == 1) {
             return "UNIT_A";
-        } else if (i11 == 2) {
+        } else if (code == 2) {
             return "UNIT_B";
         } else {
             return "null";
@@ -669,45 +669,45 @@ public abstract class CalcEnumHelper {
     }
 
     /**
-     * The number is formatted with i11 passed to NumberFormatUtil.format, then str is added. The
-     * returned string covers the whole builder, including any earlier content.
+     * The number is formatted with digits passed to NumberFormatUtil.format, then suffix is added.
+     * The returned string covers the whole builder, including any earlier content.
      */
-    public static String appendFormattedNumber(double d7, int i11, StringBuilder sb2, String str) {
-        sb2.append(NumberFormatUtil.format(d7, i11));
-        sb2.append(str);
-        return sb2.toString();
+    public static String appendFormattedNumber(double value, int digits, StringBuilder sb, String suffix) {
+        sb.append(NumberFormatUtil.format(value, digits));
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static String appendActivityText(MainActivity mainActivity, int i11, StringBuilder sb2) {
-        sb2.append(mainActivity.getString(i11));
-        return sb2.toString();
+    public static String appendActivityText(MainActivity mainActivity, int resId, StringBuilder sb) {
+        sb.append(mainActivity.getString(resId));
+        return sb.toString();
     }
 
     /**
      * Both ids are looked up inside keypadLandView only. An id not found there gives null from
      * findViewById, and setting the listener then throws NullPointerException.
      */
-    public static void bindKeypadClickListeners(KeypadLandView keypadLandView, int i11, KeypadLandView keypadLandView2, int i12, KeypadLandView keypadLandView3) {
-        keypadLandView.findViewById(i11).setOnClickListener(keypadLandView2);
-        keypadLandView.findViewById(i12).setOnClickListener(keypadLandView3);
+    public static void bindKeypadClickListeners(KeypadLandView keypadLandView, int firstId, KeypadLandView firstListener, int secondId, KeypadLandView secondListener) {
+        keypadLandView.findViewById(firstId).setOnClickListener(firstListener);
+        keypadLandView.findViewById(secondId).setOnClickListener(secondListener);
     }
 
     // A zero flag means the parameter was null: report the first caller outside ErrorReporter.
-    public static void checkNotNullParameter(int i11, String str) {
-        if (i11 == 0) {
+    public static void checkNotNullParameter(int flag, String parameterName) {
+        if (flag == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String name = ErrorReporter.class.getName();
-            int i12 = 0;
-            while (!stackTrace[i12].getClassName().equals(name)) {
-                i12++;
+            int i = 0;
+            while (!stackTrace[i].getClassName().equals(name)) {
+                i++;
             }
-            while (stackTrace[i12].getClassName().equals(name)) {
-                i12++;
+            while (stackTrace[i].getClassName().equals(name)) {
+                i++;
             }
             // The frame right after the ErrorReporter block names the method in the message, e.g.
             // "method a.B.c, parameter x".
-            StackTraceElement stackTraceElement = stackTrace[i12];
-            NullPointerException nullPointerException = new NullPointerException(TextJoiner.join("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".", stackTraceElement.getMethodName(), ", parameter ").append(str).toString());
+            StackTraceElement stackTraceElement = stackTrace[i];
+            NullPointerException nullPointerException = new NullPointerException(TextJoiner.join("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".", stackTraceElement.getMethodName(), ", parameter ").append(parameterName).toString());
             // The stack trace is adjusted before throwing, so the exception carries the reported
             // frames rather than the ones at creation.
             ErrorReporter.sanitizeStackTrace(ErrorReporter.class.getName(), nullPointerException);
@@ -716,24 +716,24 @@ public abstract class CalcEnumHelper {
     }
 
     /**
-     * The file name comes from PreferenceManager.getDefaultSharedPreferencesName(context), and i11
+     * The file name comes from PreferenceManager.getDefaultSharedPreferencesName(context), and mode
      * is passed through as the access mode. A new editor is returned on each call, and nothing is
      * written until the caller commits or applies it.
      */
-    public static SharedPreferences.Editor getPreferencesEditor(Context context, int i11) {
-        return context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), i11).edit();
+    public static SharedPreferences.Editor getPreferencesEditor(Context context, int mode) {
+        return context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), mode).edit();
     }
 
     /**
      * Unlike appendActivityText, this returns nothing. The caller reads the builder afterwards.
      */
-    public static void appendActivityLabel(Activity activity, int i11, StringBuilder sb2, String str) {
-        sb2.append(activity.getString(i11));
-        sb2.append(str);
+    public static void appendActivityLabel(Activity activity, int resId, StringBuilder sb, String suffix) {
+        sb.append(activity.getString(resId));
+        sb.append(suffix);
     }
 
-    public static void appendMainActivityLabel(MainActivity mainActivity, int i11, StringBuilder sb2, String str) {
-        sb2.append(mainActivity.getString(i11));
-        sb2.append(str);
+    public static void appendMainActivityLabel(MainActivity mainActivity, int resId, StringBuilder sb, String suffix) {
+        sb.append(mainActivity.getString(resId));
+        sb.append(suffix);
     }
 }

@@ -53,11 +53,11 @@ public final class EnumKeyHelper {
     /**
      * Exact and case-sensitive, like CalcEnumHelper's *TypeOf parsers.
      */
-    public static int menuTypeOf(String name) {
-        if (name == null) {
+    public static int menuTypeOf(String str) {
+        if (str == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (name) {
+        return switch (str) {
             case "CALC" -> 1;
             case "PERCENT" -> 2;
             case "DISCOUNT" -> 3;
@@ -71,7 +71,7 @@ public final class EnumKeyHelper {
             case "TIME" -> 11;
             case "DDAY" -> 12;
             case "SHOPPING" -> 13;
-            default -> throw new IllegalArgumentException("No enum constant MenuType.".concat(name));
+            default -> throw new IllegalArgumentException("No enum constant MenuType.".concat(str));
         };
     }
 
@@ -91,14 +91,14 @@ public final class EnumKeyHelper {
         };
     }
 
-    public static int sizeTypeOf(String name) {
-        if (name == null) {
+    public static int sizeTypeOf(String str) {
+        if (str == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (name) {
+        return switch (str) {
             case "AREA" -> 1;
             case "PERIMETER" -> 2;
-            default -> throw new IllegalArgumentException("No enum constant SizeType.".concat(name));
+            default -> throw new IllegalArgumentException("No enum constant SizeType.".concat(str));
         };
     }
 
@@ -122,16 +122,16 @@ public final class EnumKeyHelper {
         };
     }
 
-    public static int repeatUnitTypeOf(String name) {
-        if (name == null) {
+    public static int repeatUnitTypeOf(String str) {
+        if (str == null) {
             throw new NullPointerException("Name is null");
         }
-        return switch (name) {
+        return switch (str) {
             case "DAY" -> 1;
             case "WEEK" -> 2;
             case "MONTH" -> 3;
             case "YEAR" -> 4;
-            default -> throw new IllegalArgumentException("No enum constant RepeatUnit.".concat(name));
+            default -> throw new IllegalArgumentException("No enum constant RepeatUnit.".concat(str));
         };
     }
 }
